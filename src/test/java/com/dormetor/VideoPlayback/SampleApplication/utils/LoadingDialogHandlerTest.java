@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogHandlerTest
@@ -38,7 +39,7 @@ public class LoadingDialogHandlerTest
         Activity activity = new Activity();
         WeakReference<Activity> collected = new WeakReference<Activity>(activity);
         LoadingDialogHandler handler = new LoadingDialogHandler(activity);
-        handler.mLoadingDialogContainer = new View(Robolectric.setupActivity(Activity.class));
+        handler.mLoadingDialogContainer = new View(RuntimeEnvironment.getApplication());
         activity = null;
         for (int i = 0; i < 50 && collected.get() != null; i++)
         {

@@ -27,9 +27,9 @@ public final class LoadingDialogHandler extends Handler
     @Override
     public void handleMessage(Message msg)
     {
-        Activity imageTargets = mActivity.get();
+        Activity activity = mActivity.get();
         // Drop the message once the activity is collected.
-        if (imageTargets == null)
+        if (activity == null)
         {
             return;
         }
